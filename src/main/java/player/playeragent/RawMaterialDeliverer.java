@@ -1,0 +1,24 @@
+package player.playeragent;
+
+import edu.neu.ccs.demeterf.demfgen.lib.List;
+import edu.neu.ccs.demeterf.demfgen.lib.Some;
+
+import gen.Derivative;
+import gen.RawMaterial;
+import gen.RawMaterialInstance;
+import gen.Type;
+
+import utils.ListTUCombiner;
+
+class RawMaterialDeliverer extends ListTUCombiner<Derivative>{
+
+	List<Derivative> combine(Derivative der) {
+		Type type = der.type;
+		// The name reuses the price, e.g. 0.25 gives "RawMaterialInstance0.25"; der is changed in
+		// place.
+		RawMaterial rm = new RawMaterial(new RawMaterialInstance("RawMaterialInstance" + der.price.val));
+		der.optraw = new Some<RawMaterial>(rm);
+		return List.<Derivative>create(der);
+	}
+	
+}

@@ -10,7 +10,7 @@ import gen.Quality;
 
 import utils.ListTUCombiner;
 
-class Finisher extends ListTUCombiner<Derivative>{
+public class Finisher extends ListTUCombiner<Derivative>{
 
 	/**
 	 * Sets a finished product with random quality in [0, 1) on der itself and returns it as a

@@ -10,7 +10,7 @@ import gen.Type;
 
 import utils.ListTUCombiner;
 
-class RawMaterialDeliverer extends ListTUCombiner<Derivative>{
+public class RawMaterialDeliverer extends ListTUCombiner<Derivative>{
 
 	List<Derivative> combine(Derivative der) {
 		Type type = der.type;

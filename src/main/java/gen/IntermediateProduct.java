@@ -1,0 +1,6 @@
+package gen;
+
+public class IntermediateProduct {
+	public String name;
+	public IntermediateProduct(String name){ this.name = name; }
+}

@@ -6,14 +6,12 @@ import edu.neu.ccs.demeterf.demfgen.lib.Some;
 import gen.Derivative;
 import gen.RawMaterial;
 import gen.RawMaterialInstance;
-import gen.Type;
 
 import utils.ListTUCombiner;
 
 public class RawMaterialDeliverer extends ListTUCombiner<Derivative>{
 
 	List<Derivative> combine(Derivative der) {
-		Type type = der.type;
 		// The name reuses the price, e.g. 0.25 gives "RawMaterialInstance0.25"; der is changed in
 		// place.
 		RawMaterial rm = new RawMaterial(new RawMaterialInstance("RawMaterialInstance" + der.price.val));

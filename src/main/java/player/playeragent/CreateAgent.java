@@ -5,7 +5,6 @@ import edu.neu.ccs.demeterf.demfgen.lib.None;
 
 import gen.Derivative;
 import gen.Player;
-import gen.PlayerID;
 import gen.Price;
 import gen.Type;
 import gen.TypeInstance;
@@ -20,14 +19,12 @@ public class CreateAgent {
 	 */
 	public static Derivative createDerivative(List<Type> existingDerTypes, Player player1) {
 		String derName = NameGenerator.getNewName(player1.name);
-		PlayerID pID = player1.id;
 		Price price = new Price(Math.random());//random price
 		Type type = generateType(price);
 		while(existingDerTypes.contains(type)){
 			type = generateType(price);
 		}
-		Derivative der = new Derivative(derName, pID, new None(), price, type, new None(), new None());
-		return der;
+		return new Derivative(derName, player1.id, new None(), price, type, new None(), new None());
 	}
 	
 	static Type generateType(Price price) {

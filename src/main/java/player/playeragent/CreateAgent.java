@@ -14,17 +14,17 @@ import utils.NameGenerator;
 public class CreateAgent {
 	
 	/**
-	 * Builds a derivative sold by player1 under a newly generated name, with a random price in [0,
+	 * Builds a derivative sold by player under a newly generated name, with a random price in [0,
 	 * 1) and no optional parts.
 	 */
-	public static Derivative createDerivative(List<Type> existingDerTypes, Player player1) {
-		String derName = NameGenerator.getNewName(player1.name);
+	public static Derivative createDerivative(List<Type> existingDerTypes, Player player) {
+		String derName = NameGenerator.getNewName(player.name);
 		Price price = new Price(Math.random());//random price
 		Type type = generateType(price);
 		while(existingDerTypes.contains(type)){
 			type = generateType(price);
 		}
-		return new Derivative(derName, player1.id, new None(), price, type, new None(), new None());
+		return new Derivative(derName, player.id, new None(), price, type, new None(), new None());
 	}
 	
 	static Type generateType(Price price) {
